@@ -1,0 +1,6 @@
+package com.zenrino.www.activity;
+
+import android.app.Activity;
+
+public class BaseActivity extends Activity {
+}
